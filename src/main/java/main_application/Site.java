@@ -1,0 +1,4 @@
+package main_application;
+
+public class Site {
+}
